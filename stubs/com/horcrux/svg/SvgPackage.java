@@ -1,0 +1,4 @@
+// Stand-in for npm's react-native-svg.
+package com.horcrux.svg;
+
+public class SvgPackage extends stubs.StandInPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for npm's react-native-keychain.
+package com.oblador.keychain;
+
+public class KeychainPackage extends stubs.StandInPackage {}

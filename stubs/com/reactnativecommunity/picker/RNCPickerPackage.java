@@ -1,0 +1,4 @@
+// Stand-in for npm's @react-native-picker/picker.
+package com.reactnativecommunity.picker;
+
+public class RNCPickerPackage extends stubs.StandInPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for npm's react-native-fs.
+package com.rnfs;
+
+public class RNFSPackage extends stubs.StandInPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for npm's react-native-safe-area-context.
+package com.th3rdwave.safeareacontext;
+
+public class SafeAreaContextPackage extends stubs.StandInPackage {}

@@ -1,0 +1,4 @@
+// Stand-in for npm's @react-native-firebase/messaging.
+package io.invertase.firebase.messaging;
+
+public class ReactNativeFirebaseMessagingPackage extends stubs.StandInPackage {}

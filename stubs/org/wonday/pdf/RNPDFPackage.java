@@ -1,0 +1,4 @@
+// Stand-in for npm's react-native-pdf.
+package org.wonday.pdf;
+
+public class RNPDFPackage extends stubs.StandInPackage {}
