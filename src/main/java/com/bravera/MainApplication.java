@@ -60,8 +60,7 @@ public class MainApplication extends Application implements ReactApplication, Sh
         protected List<ReactPackage> getPackages() {
           // Every native module used from JS must come from a package listed here.
           // MainReactPackage supplies the core modules.
-          @SuppressWarnings("UnnecessaryLocalVariable")
-          List<ReactPackage> packages = Arrays.<ReactPackage>asList(
+          return Arrays.asList(
               new RNCPickerPackage(),
               new MainReactPackage(),
               new NetInfoPackage(),
@@ -85,7 +84,6 @@ public class MainApplication extends Application implements ReactApplication, Sh
               new RNScreensPackage(),
               new DatePickerPackage()
           );
-          return packages;
         }
 
         @Override
